@@ -1,0 +1,7 @@
+package com.welvinia.yetanotherclearchat;
+
+import org.bukkit.event.Listener;
+
+public class YetAnotherClearChatEventListener implements Listener {
+    public YetAnotherClearChatEventListener(YetAnotherClearChat p) {}
+}
