@@ -5,6 +5,7 @@ import java.util.*;
 import org.bukkit.permissions.Permissible;
 
 public class CommandSender implements Permissible {
+    public static boolean echo;
     public final List<String> messages = new ArrayList<>();
     private final String name;
     private final List<String> permissions;
@@ -15,7 +16,12 @@ public class CommandSender implements Permissible {
         permissions = Arrays.asList(spec.substring(name.length()).split("[:,]"));
     }
 
-    public void sendMessage(String message) { messages.add(message); }
+    public void sendMessage(String message)
+    {
+        messages.add(message);
+        if (echo) System.out.println("[" + name + "] " + message);
+    }
+
     public String getName() { return name; }
     public boolean isOp() { return permissions.contains("op"); }
     public boolean hasPermission(String permission) { return isOp() || permissions.contains(permission); }
