@@ -3,5 +3,5 @@ package com.welvinia.yetanotherclearchat;
 import org.bukkit.event.Listener;
 
 public class YetAnotherClearChatEventListener implements Listener {
-    public YetAnotherClearChatEventListener(YetAnotherClearChat p) {}
+    public YetAnotherClearChatEventListener(YetAnotherClearChat plugin) {}
 }
