@@ -19,14 +19,14 @@ public class YetAnotherClearChatCommandExecutor implements CommandExecutor {
     }
     
     
-    private static ChatColor colorForPermission(Permissible a, String perm)
+    private static ChatColor colorForPermission(Permissible permissible, String perm)
     {
-        if (a.hasPermission(perm)) return ChatColor.AQUA;
+        if (permissible.hasPermission(perm)) return ChatColor.AQUA;
         return ChatColor.GRAY;
     }
-    private static boolean permissionGranted(Permissible a, String perm)
+    private static boolean permissionGranted(Permissible permissible, String perm)
     {
-        if (a.hasPermission(perm)) return true;
+        if (permissible.hasPermission(perm)) return true;
         return false;
     }
     @Override
@@ -45,12 +45,12 @@ public class YetAnotherClearChatCommandExecutor implements CommandExecutor {
         }
         //</editor-fold>
                 
-        switch ((args[0]).toLowerCase()){
+        switch (args[0].toLowerCase()){
             case "local":{clearLocalChat(sender);break;}
             case "global":{clearGlobalChat(sender);break;}
             case "debug":{ //<editor-fold defaultstate="collapsed" desc="debug">
                 if ((((sender instanceof Player) && sender.isOp()) || (sender instanceof ConsoleCommandSender)) && args.length > 1 && args[0].equalsIgnoreCase("debug")){
-                    YetAnotherClearChat.debug = (Boolean.parseBoolean(args[1]));
+                    YetAnotherClearChat.debug = Boolean.parseBoolean(args[1]);
                     YetAnotherClearChat.logger.info("[YetAnotherClearChat] turned the DEBUG mode "+YetAnotherClearChat.debug);
                 }
                 
